@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's Block, no part of the mod: only what the mod and the example call.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+
+public class Block {
+	private static final Map<Integer, Block> byId = new HashMap<>();
+
+	static {
+		// air, then the vanilla blocks that the lighthouse sets
+		for (int id : new int[] { 0, 47, 50, 65, 98, 106, 109, 116, 123, 155, 159, 173 })
+			byId.put(id, new Block(id));
+	}
+
+	/** The numeric id this block is registered under, -1 for a block not registered by id. */
+	public final int id;
+
+	public Block() {
+		this(-1);
+	}
+
+	private Block(int id) {
+		this.id = id;
+	}
+
+	/** The block registered under that id, or null. */
+	public static Block func_149729_e(int id) {
+		return byId.get(id);
+	}
+
+	/** The state of this block for that metadata value. */
+	public IBlockState func_176203_a(int meta) {
+		return new State(this, meta);
+	}
+
+	private static final class State implements IBlockState {
+		private final Block block;
+		private final int meta;
+
+		State(Block block, int meta) {
+			this.block = block;
+			this.meta = meta;
+		}
+
+		@Override
+		public Block func_177230_c() {
+			return block;
+		}
+
+		@Override
+		public String toString() {
+			return block.id + ":" + meta;
+		}
+	}
+}
