@@ -49,10 +49,5 @@ public class Block {
 		public Block func_177230_c() {
 			return block;
 		}
-
-		@Override
-		public String toString() {
-			return block.id + ":" + meta;
-		}
 	}
 }

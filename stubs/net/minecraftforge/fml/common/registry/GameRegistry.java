@@ -3,7 +3,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +18,6 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 public class GameRegistry {
 	private static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
-	private static final Map<String, Block> blocks = new HashMap<>();
 
 	/** Generators run by weight, lightest first. */
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
@@ -31,7 +29,6 @@ public class GameRegistry {
 	}
 
 	public static Block registerBlock(Block block, String name) {
-		blocks.put(name, block);
 		return block;
 	}
 
