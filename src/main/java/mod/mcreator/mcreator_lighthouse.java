@@ -81,16 +81,16 @@ public class mcreator_lighthouse {
 			if (random.nextInt(1000000) + 1 <= 1000) {
 				// the whole space above the ground block must be air
 				boolean dry = true;
-				// dryx is the height above ground: y offsets 1..20, so j + 1 to j + 20. The ground
-				// layer at j is not scanned, even though layer 0 below overwrites it.
-				for (int dryx = 0; dryx < 20; dryx++) {
+				// drychecky is the height above ground: y offsets 1..20, so j + 1 to j + 20. The
+				// ground layer at j is not scanned, even though layer 0 below overwrites it.
+				for (int drychecky = 0; drychecky < 20; drychecky++) {
 					// x offsets 0..14 match the structure's full x range.
 					for (int drycheckx = 0; drycheckx < 15; drycheckx++) {
 						// z offsets 0..16 include the structure's z range of 1..15 and one extra
 						// row on each side. Altogether the scan reads 20 * 15 * 17 = 5100
 						// positions.
 						for (int drycheckz = 0; drycheckz < 17; drycheckz++) {
-							if (!(world.func_180495_p(new BlockPos(i + drycheckx, j + dryx + 1, k + drycheckz))
+							if (!(world.func_180495_p(new BlockPos(i + drycheckx, j + drychecky + 1, k + drycheckz))
 									.func_177230_c() == Blocks.field_150350_a)) {
 								// A single non-air block clears the flag for good. The loops keep
 								// going and still read all 5100 positions.
