@@ -90,11 +90,11 @@ public class mcreator_lighthouse {
 						// row on each side. Altogether the scan reads 20 * 15 * 17 = 5100
 						// positions.
 						for (int drycheckz = 0; drycheckz < 17; drycheckz++) {
-							if (!(world.func_180495_p(new BlockPos(i + drycheckx, j + drychecky + 1, k + drycheckz))
-									.func_177230_c() == Blocks.field_150350_a)) {
+							if (world.func_180495_p(new BlockPos(i + drycheckx, j + drychecky + 1, k + drycheckz))
+									.func_177230_c() != Blocks.field_150350_a) {
 								// A single non-air block clears the flag for good. The loops keep
 								// going and still read all 5100 positions.
-								dry = (false);
+								dry = false;
 							}
 						}
 					}
@@ -104,7 +104,7 @@ public class mcreator_lighthouse {
 				// j. Any interior position that gets no block keeps the air the scan confirmed.
 				// Nothing here clears space on its own, so widening the structure past x 0..14, z
 				// 0..16 or y + 20 needs the scan widened to match.
-				if (dry == true) {
+				if (dry) {
 					// Layer 0, at y = j, replaces the ground. It is a disc, symmetric about x + 7
 					// and z + 8, with rows of these x spans: z+1 5..9, z+2 3..11, z+3 2..12, z+4
 					// and z+5 1..13, z+6 to z+10 0..14, z+11 and z+12 1..13, z+13 2..12, z+14
