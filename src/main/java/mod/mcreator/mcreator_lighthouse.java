@@ -2550,7 +2550,7 @@ public class mcreator_lighthouse {
 						// the top of the layer-0 floor. Yaw is 0..360 taken from the world's own
 						// random, not the random parameter, so the spawn uses no draws from the
 						// generator's sequence. Pitch is 0.
-						entityToSpawn.func_70012_b((double) (i + 11.875), (double) (j + 1), (double) (k + 3.125),
+						entityToSpawn.func_70012_b(i + 11.875, j + 1, k + 3.125,
 								world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
