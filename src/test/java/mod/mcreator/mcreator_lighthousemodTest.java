@@ -24,7 +24,7 @@ public class mcreator_lighthousemodTest {
 
 	/** Populates chunks 0..19 square of a world with seed 3, which has one lighthouse at chunk 19, 19. */
 	static World populate(int dimension) {
-		World world = new World(3, dimension, mcreator_dimensionblock.block.func_176203_a(0), 63,
+		World world = new World(3, dimension, mcreator_dimensionblock.block.func_176203_a(0), Example.GROUND_LEVEL,
 				mcreator_dimensionbiome.biome);
 		for (int chunkX = 0; chunkX < 20; chunkX++)
 			for (int chunkZ = 0; chunkZ < 20; chunkZ++)
