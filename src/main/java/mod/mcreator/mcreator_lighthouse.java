@@ -2357,7 +2357,8 @@ public class mcreator_lighthouse {
 							Block.func_149729_e(155).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 9, j + 17, k + 14),
 							Block.func_149729_e(155).func_176203_a(0), 3);
-					// Layer 18 is the ring on the same outline as layer 17, plus the same id 47 U.
+					// Layer 18 is the ring of layer 17 without (x + 7, z + 1), (x + 8, z + 1) and
+					// (x + 13, z + 5), plus the same id 47 U.
 					world.func_180501_a(new BlockPos(i + 5, j + 18, k + 2),
 							Block.func_149729_e(155).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 6, j + 18, k + 2),
@@ -2449,7 +2450,7 @@ public class mcreator_lighthouse {
 					world.func_180501_a(new BlockPos(i + 9, j + 18, k + 14),
 							Block.func_149729_e(155).func_176203_a(0), 3);
 					// Layer 19 is the top, at y = j + 19. Its ring uses id 123 meta 0 on the layer
-					// 17 and 18 outline, and the id 47 U runs up to here. This is one below the
+					// 18 outline, and the id 47 U runs up to here. This is one below the
 					// top of the scanned box at j + 20, so a taller structure needs a taller scan.
 					world.func_180501_a(new BlockPos(i + 5, j + 19, k + 2),
 							Block.func_149729_e(123).func_176203_a(0), 3);
