@@ -31,18 +31,16 @@ public class Block {
 		return byId.get(id);
 	}
 
-	/** The state of this block for that metadata value. */
+	/** A state of this block for that metadata value; the stand-in keeps no metadata, as nothing reads it. */
 	public IBlockState func_176203_a(int meta) {
-		return new State(this, meta);
+		return new State(this);
 	}
 
 	private static final class State implements IBlockState {
 		private final Block block;
-		private final int meta;
 
-		State(Block block, int meta) {
+		State(Block block) {
 			this.block = block;
-			this.meta = meta;
 		}
 
 		@Override

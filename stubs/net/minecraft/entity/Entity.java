@@ -4,19 +4,16 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	/** posX, posY, posZ, rotationYaw, rotationPitch. */
+	/** posX, posY, posZ. */
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public float field_70177_z, field_70125_A;
 
 	public Entity(World world) {
 	}
 
-	/** Sets the position and angles. */
+	/** Sets the position; the stand-in keeps no angles, as nothing reads them. */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
-		field_70177_z = yaw;
-		field_70125_A = pitch;
 	}
 }
